@@ -1,0 +1,15 @@
+package net.minecraft.network.chat;
+
+/**
+ * Stand-in for Minecraft 1.20.1's Component: literal text only, m_237113_ (literal).
+ */
+public record Component(String text) {
+    public static Component m_237113_(String text) {
+        return new Component(text);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for Minecraft 1.20.1's Block: a block with one state, m_49966_ (defaultBlockState). Its
+ * item form, m_5456_ (asItem), is the block item registered for it, or none before that.
+ */
+public class Block extends BlockBehaviour implements ItemLike {
+    private final BlockState defaultBlockState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public BlockState m_49966_() {
+        return defaultBlockState;
+    }
+
+    @Override
+    public Item m_5456_() {
+        return Item.f_41373_.get(this);
+    }
+}
