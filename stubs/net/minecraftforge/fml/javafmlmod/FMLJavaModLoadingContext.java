@@ -4,7 +4,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /**
  * Stand-in for Forge's FMLJavaModLoadingContext: while a mod is constructed, get() gives its
- * context and getModEventBus() its mod event bus. The launcher sets it.
+ * context and getModEventBus() its mod event bus. The Launcher sets it.
  */
 public class FMLJavaModLoadingContext {
     static FMLJavaModLoadingContext current;
