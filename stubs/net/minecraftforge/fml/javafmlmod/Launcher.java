@@ -1,6 +1,7 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -56,7 +57,10 @@ public final class Launcher {
             String name = root.relativize(file).toString().replace(File.separatorChar, '.');
             classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
         }
-        List<Config> mods = new TomlParser().parse(modsToml.openStream()).get("mods");
+        List<Config> mods;
+        try (InputStream in = modsToml.openStream()) {
+            mods = new TomlParser().parse(in).get("mods");
+        }
         for (Config mod : mods) {
             String modId = mod.get("modId");
             Class<?> modClass = classes.stream()
