@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -96,7 +97,7 @@ class MoreCarpetsTest {
     }
 
     @Test
-    void dyedRowsNameTheirColourAndTheModIdMatchesModsToml() {
+    void dyedRowsNameTheirColourAndTheModIdMatchesModsToml() throws Exception {
         int dyedRows = 0;
         for (RegistryObject<Block> carpet : BlockInit.BLOCKS.getEntries()) {
             for (DyeColor dye : DyeColor.values()) {
@@ -112,8 +113,10 @@ class MoreCarpetsTest {
         assertEquals(64, dyedRows);
         assertEquals(16, BlockInit.BLOCKS.getEntries().stream().filter(carpet -> carpet.get() instanceof CarpetModGlass).count());
 
-        Config modsToml = new TomlParser().parse(MoreCarpetsTest.class.getResourceAsStream("/META-INF/mods.toml"));
-        List<Config> mods = modsToml.get("mods");
+        List<Config> mods;
+        try (InputStream in = MoreCarpetsTest.class.getResourceAsStream("/META-INF/mods.toml")) {
+            mods = new TomlParser().parse(in).get("mods");
+        }
         assertEquals(List.of(MoreCarpets.class.getAnnotation(Mod.class).value()), mods.stream().map(mod -> mod.<String>get("modId")).toList());
     }
 }
