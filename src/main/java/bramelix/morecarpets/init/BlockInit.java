@@ -65,11 +65,11 @@ public class BlockInit {
     /**
      * The froglight rows add a fourth builder step. Its function ignores its state argument and
      * returns 15 for every state, so the value cannot vary with block state. To make it
-     * state-dependent, the lambda would have to read bstate.
+     * state-dependent, the lambda would have to read state.
      */
-    public static final RegistryObject<CarpetMod> PEARLESCENT_FROGLIGHT_CARPET = BLOCKS.register("pearlescent_froglight_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_222465_).m_60953_((bstate) -> 15)));
-    public static final RegistryObject<CarpetMod> VERDANT_FROGLIGHT_CARPET = BLOCKS.register("verdant_froglight_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_222465_).m_60953_((bstate) -> 15)));
-    public static final RegistryObject<CarpetMod> OCHRE_FROGLIGHT_CARPET = BLOCKS.register("ochre_froglight_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_222465_).m_60953_((bstate) -> 15)));
+    public static final RegistryObject<CarpetMod> PEARLESCENT_FROGLIGHT_CARPET = BLOCKS.register("pearlescent_froglight_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_222465_).m_60953_((state) -> 15)));
+    public static final RegistryObject<CarpetMod> VERDANT_FROGLIGHT_CARPET = BLOCKS.register("verdant_froglight_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_222465_).m_60953_((state) -> 15)));
+    public static final RegistryObject<CarpetMod> OCHRE_FROGLIGHT_CARPET = BLOCKS.register("ochre_froglight_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_222465_).m_60953_((state) -> 15)));
     public static final RegistryObject<CarpetMod> MUD_CARPET = BLOCKS.register("mud_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_222469_)));
     public static final RegistryObject<CarpetMod> MUD_BRICKS_CARPET = BLOCKS.register("mud_bricks_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_222470_)));
     public static final RegistryObject<CarpetMod> MUDDY_MANGROVE_ROOTS_CARPET = BLOCKS.register("muddy_mangrove_roots_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_222468_)));
@@ -138,13 +138,13 @@ public class BlockInit {
      * Both lava rows and the campfire fire row return a constant 15 from their state function, on
      * sound f_56740_.
      */
-    public static final RegistryObject<CarpetMod> LAVA_FLOW_CARPET = BLOCKS.register("lava_flow_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56740_).m_60953_((bstate) -> 15)));
-    public static final RegistryObject<CarpetMod> LAVA_STILL_CARPET = BLOCKS.register("lava_still_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56740_).m_60953_((bstate) -> 15)));
-    public static final RegistryObject<CarpetMod> CAMPFIRE_FIRE_CARPET = BLOCKS.register("campfire_fire_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56740_).m_60953_((bstate) -> 15)));
+    public static final RegistryObject<CarpetMod> LAVA_FLOW_CARPET = BLOCKS.register("lava_flow_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56740_).m_60953_((state) -> 15)));
+    public static final RegistryObject<CarpetMod> LAVA_STILL_CARPET = BLOCKS.register("lava_still_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56740_).m_60953_((state) -> 15)));
+    public static final RegistryObject<CarpetMod> CAMPFIRE_FIRE_CARPET = BLOCKS.register("campfire_fire_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56740_).m_60953_((state) -> 15)));
     /**
      * This row differs from the campfire row above only in returning 10 instead of 15.
      */
-    public static final RegistryObject<CarpetMod> SOUL_CAMPFIRE_FIRE_CARPET = BLOCKS.register("soul_campfire_fire_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56740_).m_60953_((bstate) -> 10)));
+    public static final RegistryObject<CarpetMod> SOUL_CAMPFIRE_FIRE_CARPET = BLOCKS.register("soul_campfire_fire_carpet", () -> new CarpetMod(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56740_).m_60953_((state) -> 10)));
     /**
      * "s_carpet" is the registry path and asset key as written. Changing it renames the block
      * everywhere it is stored.
